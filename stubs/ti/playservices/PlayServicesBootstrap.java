@@ -1,0 +1,6 @@
+// Stand-in for the Google services module's bootstrap class (a third-party runtime module, not served).
+package ti.playservices;
+
+public final class PlayServicesBootstrap
+{
+}
