@@ -49,11 +49,10 @@ public final class PizzariaSOLucasApplication extends TiApplication
 		  "Copyright (c) 2012-2017 by Axway, Inc."));
 		
 		// trigger the onAppCreate()s of the Ti modules which defines them
-		Class<?> moduleClass = null;
 		// This calls the module's static onAppCreate(TiApplication) by reflection after
 		// postOnCreate(). An InvocationTargetException is unwrapped so the method's own exception
 		// is rethrown, wrapped only if it is checked.
-		try { moduleClass=Class.forName("facebook.TiFacebookModule");moduleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this); } catch (Throwable e) { Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()"); Throwable throwable = e; if (e instanceof InvocationTargetException) { Throwable cause = e.getCause(); if (cause != null) { throwable = cause; } } throw (throwable instanceof RuntimeException ? (RuntimeException)throwable : new RuntimeException(throwable)); }
+		try { Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this); } catch (Throwable e) { Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()"); Throwable throwable = e; if (e instanceof InvocationTargetException) { Throwable cause = e.getCause(); if (cause != null) { throwable = cause; } } throw (throwable instanceof RuntimeException ? (RuntimeException)throwable : new RuntimeException(throwable)); }
 		
 		// The second field of each record matches a name given to addExternalModule above
 		// (ti.cloudpush, facebook, ti.playservices), so keep them in step.
